@@ -92,7 +92,7 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
      */
     private void reloadAdMob() {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        this.loadInterstitial(new AdRequest.Builder().d());
+        this.loadInterstitial(new AdRequest.Builder().build());
     }
 
     /**
@@ -144,7 +144,7 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                 Log.d("Admob",  "onAdLoaded");
                 adMobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         reloadAdMob();
                     }
 
@@ -154,7 +154,7 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdShowedFullScreenContent() {
                         // Dropping the reference means the same interstitial is never shown twice;
                         // maybeShowInterstitial skips until a new load succeeds.
                         adMobInterstitial = null;
@@ -181,16 +181,16 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
         if(buttonText.equals(getAnswer)){
             score++;
             AlertDialog.Builder builder = new AlertDialog.Builder(Colregs.this);
-            builder.o("Correct!");
-            builder.i("Answer : "+getAnswer);
-            builder.f(R.drawable.moimoi);
-            builder.m("OK", new DialogInterface.OnClickListener() {
+            builder.setTitle("Correct!");
+            builder.setMessage("Answer : "+getAnswer);
+            builder.setIcon(R.drawable.moimoi);
+            builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialoginterface, int i) {
                     maybeShowInterstitial();
                 }
             });
-            builder.d(false);
-            builder.p();
+            builder.setCancelable(false);
+            builder.show();
             // A sound still playing from an earlier answer is stopped and released first, so
             // players do not pile up.
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
@@ -204,16 +204,16 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
             mediaPlayer.setLooping(false);
         }else{
             AlertDialog.Builder builder = new AlertDialog.Builder(Colregs.this);
-            builder.o("Wrong!");
-            builder.i("Answer : "+getAnswer);
-            builder.f(R.drawable.moimoi);
-            builder.m("OK", new DialogInterface.OnClickListener() {
+            builder.setTitle("Wrong!");
+            builder.setMessage("Answer : "+getAnswer);
+            builder.setIcon(R.drawable.moimoi);
+            builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialoginterface, int i) {
                     maybeShowInterstitial();
                 }
             });
-            builder.d(false);
-            builder.p();
+            builder.setCancelable(false);
+            builder.show();
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
                 mediaPlayer.release();
@@ -258,25 +258,25 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
         countDownTimer.cancel();
         switch (message){
             case "end":
-                // Exactly 50 correct counts as perfect; 35 or more passes, and anything lower
-                // fails.
-                if(score == 50) {
+                // Every question right counts as perfect; 70 percent of them or more passes, and
+                // anything lower fails.
+                if(score == questionCount) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    builder.o("PERFECT!!!");
-                    builder.i("Your Score is : " + score + "/" + questionCount);
-                    builder.f(R.drawable.moimoi);
-                    builder.m("Try Again", new DialogInterface.OnClickListener() {
+                    builder.setTitle("PERFECT!!!");
+                    builder.setMessage("Your Score is : " + score + "/" + questionCount);
+                    builder.setIcon(R.drawable.moimoi);
+                    builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
-                            startActivity(new Intent(getApplicationContext(), Colregs.class));
+                            startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
                         }
                     });
-                    builder.j("Menu", new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
                             startActivity(new Intent(getApplicationContext(), Dashboard.class));
                         }
                     });
-                    builder.d(false);
-                    builder.p();
+                    builder.setCancelable(false);
+                    builder.show();
 
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.stop();
@@ -288,23 +288,23 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                     mediaPlayer.start();
                     mediaPlayer.setLooping(false);
                 }else {
-                    if(score >= 35){
+                    if(score >= questionCount * 7 / 10){
                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                        builder.o("YOU PASSED!!!");
-                        builder.i("Your Score is : " + score + "/" + questionCount);
-                        builder.f(R.drawable.moimoi);
-                        builder.m("Try Again", new DialogInterface.OnClickListener() {
+                        builder.setTitle("YOU PASSED!!!");
+                        builder.setMessage("Your Score is : " + score + "/" + questionCount);
+                        builder.setIcon(R.drawable.moimoi);
+                        builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
-                                startActivity(new Intent(getApplicationContext(), Colregs.class));
+                                startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
                             }
                         });
-                        builder.j("Menu", new DialogInterface.OnClickListener() {
+                        builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
                             }
                         });
-                        builder.d(false);
-                        builder.p();
+                        builder.setCancelable(false);
+                        builder.show();
 
                         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
@@ -317,21 +317,21 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                         mediaPlayer.setLooping(false);
                     }else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                        builder.o("YOU FAILED!!!");
-                        builder.i("Your Score is : " + score + "/" + questionCount);
-                        builder.f(R.drawable.moimoi);
-                        builder.m("Try Again", new DialogInterface.OnClickListener() {
+                        builder.setTitle("YOU FAILED!!!");
+                        builder.setMessage("Your Score is : " + score + "/" + questionCount);
+                        builder.setIcon(R.drawable.moimoi);
+                        builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
-                                startActivity(new Intent(getApplicationContext(), Colregs.class));
+                                startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
                             }
                         });
-                        builder.j("Menu", new DialogInterface.OnClickListener() {
+                        builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
                             }
                         });
-                        builder.d(false);
-                        builder.p();
+                        builder.setCancelable(false);
+                        builder.show();
 
                         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
@@ -345,26 +345,26 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                     }
                 }
                 break;
-            // Every timeout shows the same title; only the sound differs: congratulations at 35 or
-            // more, laugh below.
+            // Every timeout shows the same title; only the sound differs: congratulations at 70
+            // percent of the questions or more, laugh below.
             case "time":
-                if(score == 50) {
+                if(score == questionCount) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    builder.o("TIME'S UP");
-                    builder.i("Your Score is : " + score + "/" + questionCount);
-                    builder.f(R.drawable.moimoi);
-                    builder.m("Try Again", new DialogInterface.OnClickListener() {
+                    builder.setTitle("TIME'S UP");
+                    builder.setMessage("Your Score is : " + score + "/" + questionCount);
+                    builder.setIcon(R.drawable.moimoi);
+                    builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
-                            startActivity(new Intent(getApplicationContext(), Colregs.class));
+                            startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
                         }
                     });
-                    builder.j("Menu", new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
                             startActivity(new Intent(getApplicationContext(), Dashboard.class));
                         }
                     });
-                    builder.d(false);
-                    builder.p();
+                    builder.setCancelable(false);
+                    builder.show();
 
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.stop();
@@ -376,23 +376,23 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                     mediaPlayer.start();
                     mediaPlayer.setLooping(false);
                 }else {
-                    if(score >= 35){
+                    if(score >= questionCount * 7 / 10){
                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                        builder.o("TIME'S UP");
-                        builder.i("Your Score is : " + score + "/" + questionCount);
-                        builder.f(R.drawable.moimoi);
-                        builder.m("Try Again", new DialogInterface.OnClickListener() {
+                        builder.setTitle("TIME'S UP");
+                        builder.setMessage("Your Score is : " + score + "/" + questionCount);
+                        builder.setIcon(R.drawable.moimoi);
+                        builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
-                                startActivity(new Intent(getApplicationContext(), Colregs.class));
+                                startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
                             }
                         });
-                        builder.j("Menu", new DialogInterface.OnClickListener() {
+                        builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
                             }
                         });
-                        builder.d(false);
-                        builder.p();
+                        builder.setCancelable(false);
+                        builder.show();
 
                         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
@@ -405,21 +405,21 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                         mediaPlayer.setLooping(false);
                     }else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                        builder.o("TIME'S UP");
-                        builder.i("Your Score is : " + score + "/" + questionCount);
-                        builder.f(R.drawable.moimoi);
-                        builder.m("Try Again", new DialogInterface.OnClickListener() {
+                        builder.setTitle("TIME'S UP");
+                        builder.setMessage("Your Score is : " + score + "/" + questionCount);
+                        builder.setIcon(R.drawable.moimoi);
+                        builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
-                                startActivity(new Intent(getApplicationContext(), Colregs.class));
+                                startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
                             }
                         });
-                        builder.j("Menu", new DialogInterface.OnClickListener() {
+                        builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
                             }
                         });
-                        builder.d(false);
-                        builder.p();
+                        builder.setCancelable(false);
+                        builder.show();
 
                         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
@@ -510,10 +510,10 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ActionBar actionBar = v();
+        ActionBar actionBar = getSupportActionBar();
         if(actionBar != null){
-            actionBar.r(true);
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         // The AdMob interstitial is requested only after initialization completes.
@@ -669,18 +669,18 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                 // Leaving mid-quiz asks first, because score and position are kept only in this
                 // activity.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.mAppCompatAlertDialogStyle);
-                builder.o("Are you sure you want to exit?");
-                builder.i("Progress made will not be saved");
+                builder.setTitle("Are you sure you want to exit?");
+                builder.setMessage("Progress made will not be saved");
 
-                builder.d(false);
-                builder.m("Cancel", new DialogInterface.OnClickListener() {
+                builder.setCancelable(false);
+                builder.setPositiveButton("Cancel", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
 
                     }
 
 
                 });
-                builder.k("Yes", new DialogInterface.OnClickListener() {
+                builder.setNeutralButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
 
                         // Going to the dashboard leaves this activity's score and position behind.
@@ -689,14 +689,14 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
 
                 });
 
-                AlertDialog alertDialog = builder.a();
+                AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                Button d1 = alertDialog.g(DialogInterface.BUTTON_POSITIVE);
+                Button d1 = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 if (d1 != null) {
                     d1.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
 
                 }
-                Button d2 = alertDialog.g(DialogInterface.BUTTON_NEUTRAL);
+                Button d2 = alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
                 if (d2 != null) {
 
                     d2.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));

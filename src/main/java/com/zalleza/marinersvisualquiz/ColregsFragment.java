@@ -27,7 +27,7 @@ public class ColregsFragment extends Fragment {
         final RecyclerView rv = view.findViewById(R.id.rv_recycler_view_image);
         // With no orientation given, LinearLayoutManager lays the items out as one vertical
         // scrolling list.
-        rv.setLayoutManager(new LinearLayoutManager(this.i()));
+        rv.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // Array order is display order: the first entry is shown at the top. There are 50 entries,
         // each pairing a caption with its own drawable. Captions are not unique (the underwater

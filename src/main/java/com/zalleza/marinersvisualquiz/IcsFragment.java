@@ -25,7 +25,7 @@ public class IcsFragment extends Fragment {
 
         // Setup the RecyclerView.
         RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view_image);
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         ColregsItem[] colregsItems = {
                 new ColregsItem("Alfa  - I have a diver down; keep well clear at slow speed.", R.drawable.a),
                 new ColregsItem("Answering Pennant  - Message is understood. Also, numeric decimal point.", R.drawable.ap),

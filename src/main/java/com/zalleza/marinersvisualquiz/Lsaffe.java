@@ -73,7 +73,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
     private void requestAdmobInterstitial()
     {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadAdmobInterstitial(adRequest);
     }
 
@@ -104,14 +104,14 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                     // This clears the reference, so until the next onAdLoaded, maybeShowAdmobAd
                     // only logs.
                     @Override
-                    public void c()
+                    public void onAdShowedFullScreenContent()
                     {
                         admobInterstitial = null;
                     }
 
                     // This queues a new load, and its onAdLoaded replaces admobInterstitial.
                     @Override
-                    public void a()
+                    public void onAdDismissedFullScreenContent()
                     {
                         requestAdmobInterstitial();
                     }
@@ -177,16 +177,16 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
         if (userAnswer.equals(correctAnswer)) {
             score++;
             AlertDialog.Builder dialogue = new AlertDialog.Builder(this);
-            dialogue.o("Correct!");
-            dialogue.i("Answer : " + correctAnswer);
-            dialogue.f(R.drawable.moimoi);
-            dialogue.m("OK", new DialogInterface.OnClickListener() {
+            dialogue.setTitle("Correct!");
+            dialogue.setMessage("Answer : " + correctAnswer);
+            dialogue.setIcon(R.drawable.moimoi);
+            dialogue.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     maybeShowAdmobAd();
                 }
             });
-            dialogue.d(false);
-            dialogue.p();
+            dialogue.setCancelable(false);
+            dialogue.show();
             // A clip that is still playing is stopped and released before the next one is created,
             // so the result sounds do not overlap.
             if (mp != null) {
@@ -201,16 +201,16 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
             mp.setLooping(false);
         } else {
             AlertDialog.Builder dialogue = new AlertDialog.Builder(this);
-            dialogue.o("Wrong!");
-            dialogue.i("Answer : " + correctAnswer);
-            dialogue.f(R.drawable.moimoi);
-            dialogue.m("OK", new DialogInterface.OnClickListener() {
+            dialogue.setTitle("Wrong!");
+            dialogue.setMessage("Answer : " + correctAnswer);
+            dialogue.setIcon(R.drawable.moimoi);
+            dialogue.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     maybeShowAdmobAd();
                 }
             });
-            dialogue.d(false);
-            dialogue.p();
+            dialogue.setCancelable(false);
+            dialogue.show();
             if (mp != null) {
                 if (mp.isPlaying()) {
                     mp.stop(); // stops the music
@@ -258,23 +258,23 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                 // and 35 is a pass, which is 70 percent of 50 questions.
                 if (score==50) {
                     AlertDialog.Builder dialogue = new AlertDialog.Builder(this);
-                    dialogue.o("PERFECT!!!");
-                    dialogue.i("Your Score is : " + score + "/" + questionCount);
-                    dialogue.f(R.drawable.moimoi);
-                    dialogue.m("Try Again", new DialogInterface.OnClickListener() {
+                    dialogue.setTitle("PERFECT!!!");
+                    dialogue.setMessage("Your Score is : " + score + "/" + questionCount);
+                    dialogue.setIcon(R.drawable.moimoi);
+                    dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
 
                         }
                     });
-                    dialogue.j("Menu", new DialogInterface.OnClickListener() {
+                    dialogue.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
                         }
                     });
-                    dialogue.d(false);
-                    dialogue.p();
+                    dialogue.setCancelable(false);
+                    dialogue.show();
                     if (mp != null) {
                         if (mp.isPlaying()) {
                             mp.stop(); // stops the music
@@ -289,23 +289,23 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                 else if (score>=35)
                 {
                     AlertDialog.Builder dialogue = new AlertDialog.Builder(this);
-                    dialogue.o("YOU PASSED!!!");
-                    dialogue.i("Your Score is : " + score + "/" + questionCount);
-                    dialogue.f(R.drawable.moimoi);
-                    dialogue.m("Try Again", new DialogInterface.OnClickListener() {
+                    dialogue.setTitle("YOU PASSED!!!");
+                    dialogue.setMessage("Your Score is : " + score + "/" + questionCount);
+                    dialogue.setIcon(R.drawable.moimoi);
+                    dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
 
                         }
                     });
-                    dialogue.j("Menu", new DialogInterface.OnClickListener() {
+                    dialogue.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
                         }
                     });
-                    dialogue.d(false);
-                    dialogue.p();
+                    dialogue.setCancelable(false);
+                    dialogue.show();
                     if (mp != null) {
                         if (mp.isPlaying()) {
                             mp.stop(); // stops the music
@@ -320,23 +320,23 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                 else
                 {
                     AlertDialog.Builder dialogue = new AlertDialog.Builder(this);
-                    dialogue.o("YOU FAILED!!!");
-                    dialogue.i("Your Score is : " + score + "/" + questionCount);
-                    dialogue.f(R.drawable.moimoi);
-                    dialogue.m("Try Again", new DialogInterface.OnClickListener() {
+                    dialogue.setTitle("YOU FAILED!!!");
+                    dialogue.setMessage("Your Score is : " + score + "/" + questionCount);
+                    dialogue.setIcon(R.drawable.moimoi);
+                    dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
 
                         }
                     });
-                    dialogue.j("Menu", new DialogInterface.OnClickListener() {
+                    dialogue.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
                         }
                     });
-                    dialogue.d(false);
-                    dialogue.p();
+                    dialogue.setCancelable(false);
+                    dialogue.show();
                     if (mp != null) {
                         if (mp.isPlaying()) {
                             mp.stop(); // stops the music
@@ -354,23 +354,23 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
             case "time":
                 if (score==50) {
                     AlertDialog.Builder dialogue = new AlertDialog.Builder(this);
-                    dialogue.o("TIME'S UP");
-                    dialogue.i("Your Score is : " + score + "/" + questionCount);
-                    dialogue.f(R.drawable.moimoi);
-                    dialogue.m("Try Again", new DialogInterface.OnClickListener() {
+                    dialogue.setTitle("TIME'S UP");
+                    dialogue.setMessage("Your Score is : " + score + "/" + questionCount);
+                    dialogue.setIcon(R.drawable.moimoi);
+                    dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
 
                         }
                     });
-                    dialogue.j("Menu", new DialogInterface.OnClickListener() {
+                    dialogue.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
                         }
                     });
-                    dialogue.d(false);
-                    dialogue.p();
+                    dialogue.setCancelable(false);
+                    dialogue.show();
                     if (mp != null) {
                         if (mp.isPlaying()) {
                             mp.stop(); // stops the music
@@ -385,23 +385,23 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                 else if (score>=35)
                 {
                     AlertDialog.Builder dialogue = new AlertDialog.Builder(this);
-                    dialogue.o("TIME'S UP");
-                    dialogue.i("Your Score is : " + score + "/" + questionCount);
-                    dialogue.f(R.drawable.moimoi);
-                    dialogue.m("Try Again", new DialogInterface.OnClickListener() {
+                    dialogue.setTitle("TIME'S UP");
+                    dialogue.setMessage("Your Score is : " + score + "/" + questionCount);
+                    dialogue.setIcon(R.drawable.moimoi);
+                    dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
 
                         }
                     });
-                    dialogue.j("Menu", new DialogInterface.OnClickListener() {
+                    dialogue.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
                         }
                     });
-                    dialogue.d(false);
-                    dialogue.p();
+                    dialogue.setCancelable(false);
+                    dialogue.show();
                     if (mp != null) {
                         if (mp.isPlaying()) {
                             mp.stop(); // stops the music
@@ -416,23 +416,23 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                 else
                 {
                     AlertDialog.Builder dialogue = new AlertDialog.Builder(this);
-                    dialogue.o("TIME'S UP");
-                    dialogue.i("Your Score is : " + score + "/" + questionCount);
-                    dialogue.f(R.drawable.moimoi);
-                    dialogue.m("Try Again", new DialogInterface.OnClickListener() {
+                    dialogue.setTitle("TIME'S UP");
+                    dialogue.setMessage("Your Score is : " + score + "/" + questionCount);
+                    dialogue.setIcon(R.drawable.moimoi);
+                    dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
 
                         }
                     });
-                    dialogue.j("Menu", new DialogInterface.OnClickListener() {
+                    dialogue.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
                         }
                     });
-                    dialogue.d(false);
-                    dialogue.p();
+                    dialogue.setCancelable(false);
+                    dialogue.show();
                     if (mp != null) {
                         if (mp.isPlaying()) {
                             mp.stop(); // stops the music
@@ -529,9 +529,9 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
 
         setSupportActionBar(toolbar);
 
-        if(v() != null) {
-            v().r(true);
-            v().s(true);
+        if(getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // The first interstitial request waits until the SDK reports that initialization is
@@ -671,21 +671,21 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
         // keeping the current score.
         if (id == android.R.id.home) {
             AlertDialog.Builder dialogue = new AlertDialog.Builder(this, R.style.mAppCompatAlertDialogStyle);
-            dialogue.o("Are you sure you want to exit?");
-            dialogue.i("Progress made will not be saved");
-            dialogue.d(false);
-            dialogue.m("Cancel", new DialogInterface.OnClickListener() {
+            dialogue.setTitle("Are you sure you want to exit?");
+            dialogue.setMessage("Progress made will not be saved");
+            dialogue.setCancelable(false);
+            dialogue.setPositiveButton("Cancel", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                 }
             });
-            dialogue.k("Yes", new DialogInterface.OnClickListener() {
+            dialogue.setNeutralButton("Yes", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
                     Intent quizIntent = new Intent(Lsaffe.this, Dashboard.class);
                     startActivity(quizIntent);
                     return;
                 }
             });
-            AlertDialog alert = dialogue.a();
+            AlertDialog alert = dialogue.create();
             alert.show();
 
 

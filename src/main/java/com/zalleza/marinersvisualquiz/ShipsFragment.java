@@ -24,7 +24,7 @@ public class ShipsFragment extends Fragment {
 
         RecyclerView rvRecyclerViewImage = (RecyclerView) view.findViewById(R.id.rv_recycler_view_image);
 
-        rvRecyclerViewImage.setLayoutManager(new LinearLayoutManager(i()));
+        rvRecyclerViewImage.setLayoutManager(new LinearLayoutManager(getContext()));
 
         final ColregsItem[] items = {
                 new ColregsItem("Automatic Identification System\u00a0(AIS)", R.drawable.ais),

@@ -1,0 +1,13 @@
+// Stand-in for the Facebook Audience Network ad SDK, which is not served here: only the members the
+// app calls, no network.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

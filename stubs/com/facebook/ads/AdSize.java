@@ -1,0 +1,7 @@
+// Stand-in for the Facebook Audience Network ad SDK, which is not served here: only the members the
+// app calls, no network.
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50
+}

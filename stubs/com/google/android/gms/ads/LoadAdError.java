@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here: only the members the app calls,
+// no network.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+}
