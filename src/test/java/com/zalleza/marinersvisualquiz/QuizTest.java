@@ -110,13 +110,13 @@ public class QuizTest {
 
     @Test
     public void lsaffeRoundOfEquipmentEndsInEachResult() throws Exception {
-        int[][] rounds = {{50, 0}, {35, 1}, {34, 2}};
+        int[] rights = {50, 35, 34};
         String[] titles = {"PERFECT!!!", "YOU PASSED!!!", "YOU FAILED!!!"};
-        for (int[] r : rounds) {
+        for (int i = 0; i < rights.length; i++) {
             Activity quiz = open(R.id.lsaffeQuiz);
             assertEquals("1/50", text(quiz, R.id.numberOfQues));
-            AlertDialog result = round(quiz, 50, r[0]);
-            assertEquals(titles[r[1]], title(result));
+            AlertDialog result = round(quiz, 50, rights[i]);
+            assertEquals(titles[i], title(result));
             press(result, DialogInterface.BUTTON_POSITIVE);
             assertEquals(".Lsaffe", next(quiz));
         }
