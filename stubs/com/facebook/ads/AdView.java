@@ -22,6 +22,10 @@ public class AdView extends View implements Ad {
         }
     }
 
+    /** The empty banner holds nothing to release. */
+    public void destroy() {
+    }
+
     public static class AdViewLoadConfig {
         AdListener listener;
 

@@ -191,9 +191,9 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
             });
             builder.setCancelable(false);
             builder.show();
-            // A sound still playing from an earlier answer is stopped and released first, so
-            // players do not pile up.
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            // The player from an earlier answer is stopped and released first, so players do not
+            // pile up.
+            if (mediaPlayer != null) {
                 mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
@@ -214,7 +214,7 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
             });
             builder.setCancelable(false);
             builder.show();
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            if (mediaPlayer != null) {
                 mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
@@ -227,7 +227,8 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
         // Counts answered questions only; a timeout does not advance it.
         questionNumber++;
         updateScore(score);
-        showQuestion();
+        // After the last answer the index has wrapped to 0, and onClick shows the result instead.
+        if (currentIndex != 0) showQuestion();
     }
 
     // Shows the AdMob interstitial on every 12th call, then resets the shared counter
@@ -268,17 +269,19 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                     builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
                             startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
+                            finish();
                         }
                     });
                     builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
                             startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                            finish();
                         }
                     });
                     builder.setCancelable(false);
                     builder.show();
 
-                    if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                    if (mediaPlayer != null) {
                         mediaPlayer.stop();
                         mediaPlayer.release();
                         mediaPlayer = null;
@@ -296,17 +299,19 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                         builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
+                                finish();
                             }
                         });
                         builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                finish();
                             }
                         });
                         builder.setCancelable(false);
                         builder.show();
 
-                        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                        if (mediaPlayer != null) {
                             mediaPlayer.stop();
                             mediaPlayer.release();
                             mediaPlayer = null;
@@ -323,17 +328,19 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                         builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
+                                finish();
                             }
                         });
                         builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                finish();
                             }
                         });
                         builder.setCancelable(false);
                         builder.show();
 
-                        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                        if (mediaPlayer != null) {
                             mediaPlayer.stop();
                             mediaPlayer.release();
                             mediaPlayer = null;
@@ -356,17 +363,19 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                     builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
                             startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
+                            finish();
                         }
                     });
                     builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
                             startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                            finish();
                         }
                     });
                     builder.setCancelable(false);
                     builder.show();
 
-                    if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                    if (mediaPlayer != null) {
                         mediaPlayer.stop();
                         mediaPlayer.release();
                         mediaPlayer = null;
@@ -384,17 +393,19 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                         builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
+                                finish();
                             }
                         });
                         builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                finish();
                             }
                         });
                         builder.setCancelable(false);
                         builder.show();
 
-                        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                        if (mediaPlayer != null) {
                             mediaPlayer.stop();
                             mediaPlayer.release();
                             mediaPlayer = null;
@@ -411,17 +422,19 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
                         builder.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Colregs.this.getClass()));
+                                finish();
                             }
                         });
                         builder.setNegativeButton("Menu", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                                finish();
                             }
                         });
                         builder.setCancelable(false);
                         builder.show();
 
-                        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                        if (mediaPlayer != null) {
                             mediaPlayer.stop();
                             mediaPlayer.release();
                             mediaPlayer = null;
@@ -659,6 +672,13 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
             interstitialAd.destroy();
             interstitialAd = null;
         }
+        // The countdown would otherwise show its result dialog over a closed screen.
+        countDownTimer.cancel();
+        bannerAd.destroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
@@ -685,6 +705,7 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
 
                         // Going to the dashboard leaves this activity's score and position behind.
                         startActivity(new Intent(getApplicationContext(),Dashboard.class));
+                        finish();
                     }
 
                 });

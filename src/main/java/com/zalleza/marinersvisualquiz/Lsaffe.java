@@ -187,14 +187,12 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
             });
             dialogue.setCancelable(false);
             dialogue.show();
-            // A clip that is still playing is stopped and released before the next one is created,
-            // so the result sounds do not overlap.
+            // The previous clip is stopped and released before the next one is created, so the
+            // result sounds do not overlap and players do not pile up.
             if (mp != null) {
-                if (mp.isPlaying()) {
-                    mp.stop(); // stops the music
-                    mp.release(); // release codec object
-                    mp=null; // free resource
-                }
+                mp.stop(); // stops the music
+                mp.release(); // release codec object
+                mp=null; // free resource
             }
             mp = MediaPlayer.create(Lsaffe.this, R.raw.correct);
             mp.start();
@@ -212,11 +210,9 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
             dialogue.setCancelable(false);
             dialogue.show();
             if (mp != null) {
-                if (mp.isPlaying()) {
-                    mp.stop(); // stops the music
-                    mp.release(); // release codec object
-                    mp=null; // free resource
-                }
+                mp.stop(); // stops the music
+                mp.release(); // release codec object
+                mp=null; // free resource
             }
             mp = MediaPlayer.create(Lsaffe.this, R.raw.wrong);
             mp.start();
@@ -224,7 +220,8 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
         }
         questionNumber++;
         updateScore(score);
-        showQuestion();
+        // After the last answer the index has wrapped to 0, and onClick ends the round instead.
+        if (questionIndex != 0) showQuestion();
     }
 
     public void maybeShowAdmobAd() {
@@ -264,6 +261,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                     dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
+                            finish();
 
                         }
                     });
@@ -271,16 +269,15 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
+                            finish();
                         }
                     });
                     dialogue.setCancelable(false);
                     dialogue.show();
                     if (mp != null) {
-                        if (mp.isPlaying()) {
-                            mp.stop(); // stops the music
-                            mp.release(); // release codec object
-                            mp=null; // free resource
-                        }
+                        mp.stop(); // stops the music
+                        mp.release(); // release codec object
+                        mp=null; // free resource
                     }
                     mp = MediaPlayer.create(Lsaffe.this, R.raw.congratulations);
                     mp.start();
@@ -295,6 +292,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                     dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
+                            finish();
 
                         }
                     });
@@ -302,16 +300,15 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
+                            finish();
                         }
                     });
                     dialogue.setCancelable(false);
                     dialogue.show();
                     if (mp != null) {
-                        if (mp.isPlaying()) {
-                            mp.stop(); // stops the music
-                            mp.release(); // release codec object
-                            mp=null; // free resource
-                        }
+                        mp.stop(); // stops the music
+                        mp.release(); // release codec object
+                        mp=null; // free resource
                     }
                     mp = MediaPlayer.create(Lsaffe.this, R.raw.congratulations);
                     mp.start();
@@ -326,6 +323,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                     dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
+                            finish();
 
                         }
                     });
@@ -333,16 +331,15 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
+                            finish();
                         }
                     });
                     dialogue.setCancelable(false);
                     dialogue.show();
                     if (mp != null) {
-                        if (mp.isPlaying()) {
-                            mp.stop(); // stops the music
-                            mp.release(); // release codec object
-                            mp=null; // free resource
-                        }
+                        mp.stop(); // stops the music
+                        mp.release(); // release codec object
+                        mp=null; // free resource
                     }
                     mp = MediaPlayer.create(Lsaffe.this, R.raw.laugh);
                     mp.start();
@@ -360,6 +357,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                     dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
+                            finish();
 
                         }
                     });
@@ -367,16 +365,15 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
+                            finish();
                         }
                     });
                     dialogue.setCancelable(false);
                     dialogue.show();
                     if (mp != null) {
-                        if (mp.isPlaying()) {
-                            mp.stop(); // stops the music
-                            mp.release(); // release codec object
-                            mp=null; // free resource
-                        }
+                        mp.stop(); // stops the music
+                        mp.release(); // release codec object
+                        mp=null; // free resource
                     }
                     mp = MediaPlayer.create(Lsaffe.this, R.raw.congratulations);
                     mp.start();
@@ -391,6 +388,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                     dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
+                            finish();
 
                         }
                     });
@@ -398,16 +396,15 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
+                            finish();
                         }
                     });
                     dialogue.setCancelable(false);
                     dialogue.show();
                     if (mp != null) {
-                        if (mp.isPlaying()) {
-                            mp.stop(); // stops the music
-                            mp.release(); // release codec object
-                            mp=null; // free resource
-                        }
+                        mp.stop(); // stops the music
+                        mp.release(); // release codec object
+                        mp=null; // free resource
                     }
                     mp = MediaPlayer.create(Lsaffe.this, R.raw.congratulations);
                     mp.start();
@@ -422,6 +419,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                     dialogue.setPositiveButton("Try Again", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent(getApplicationContext(), Lsaffe.class));
+                            finish();
 
                         }
                     });
@@ -429,16 +427,15 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                         public void onClick(DialogInterface dialog, int which) {
                             Intent mainIntent = new Intent(getApplicationContext(), Dashboard.class);
                             startActivity(mainIntent);
+                            finish();
                         }
                     });
                     dialogue.setCancelable(false);
                     dialogue.show();
                     if (mp != null) {
-                        if (mp.isPlaying()) {
-                            mp.stop(); // stops the music
-                            mp.release(); // release codec object
-                            mp=null; // free resource
-                        }
+                        mp.stop(); // stops the music
+                        mp.release(); // release codec object
+                        mp=null; // free resource
                     }
                     mp = MediaPlayer.create(Lsaffe.this, R.raw.laugh);
                     mp.start();
@@ -682,6 +679,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                 public void onClick(DialogInterface dialog, int whichButton) {
                     Intent quizIntent = new Intent(Lsaffe.this, Dashboard.class);
                     startActivity(quizIntent);
+                    finish();
                     return;
                 }
             });
@@ -711,6 +709,13 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        // The countdown would otherwise end the round on this closed screen.
+        timer.cancel();
+        adView.destroy();
+        if (mp != null) {
+            mp.release();
+            mp = null;
         }
         super.onDestroy();
     }

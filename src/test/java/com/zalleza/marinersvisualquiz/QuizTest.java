@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -43,11 +45,20 @@ public class QuizTest {
     /** Opens a quiz from the Dashboard's button, as a user does. */
     @SuppressWarnings("unchecked")
     static Activity open(int button) throws ClassNotFoundException {
+        return start(button).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> start(int button) throws ClassNotFoundException {
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
         dashboard.findViewById(button).performClick();
         Intent intent = shadowOf(dashboard).getNextStartedActivity();
         Class<? extends Activity> quiz = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(quiz, intent).setup().get();
+        return Robolectric.buildActivity(quiz, intent).setup();
+    }
+
+    private static MediaPlayer player(Activity quiz) {
+        return quiz instanceof Lsaffe ? ((Lsaffe) quiz).mp : ((Colregs) quiz).mediaPlayer;
     }
 
     private static String answer(Activity quiz) {
@@ -106,6 +117,7 @@ public class QuizTest {
         AlertDialog result = round(quiz, 50, 50);
         assertEquals("PERFECT!!!", title(result));
         assertEquals("Score : 50", text(quiz, R.id.score));
+        assertEquals("50/50", text(quiz, R.id.numberOfQues));
     }
 
     @Test
@@ -117,8 +129,10 @@ public class QuizTest {
             assertEquals("1/50", text(quiz, R.id.numberOfQues));
             AlertDialog result = round(quiz, 50, rights[i]);
             assertEquals(titles[i], title(result));
+            assertEquals("50/50", text(quiz, R.id.numberOfQues));
             press(result, DialogInterface.BUTTON_POSITIVE);
             assertEquals(".Lsaffe", next(quiz));
+            assertTrue(quiz.isFinishing());
         }
     }
 
@@ -155,6 +169,7 @@ public class QuizTest {
         assertEquals("PERFECT!!!", title(result));
         press(result, DialogInterface.BUTTON_POSITIVE);
         assertEquals(".MarkQuiz", next(quiz));
+        assertTrue(quiz.isFinishing());
 
         assertEquals("YOU PASSED!!!", title(round(open(R.id.markQuiz), 30, 21)));
 
@@ -163,6 +178,7 @@ public class QuizTest {
         assertEquals("YOU FAILED!!!", title(result));
         press(result, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(".Dashboard", next(quiz));
+        assertTrue(quiz.isFinishing());
     }
 
     @Test
@@ -190,6 +206,33 @@ public class QuizTest {
             shadowOf(quiz).clickMenuItem(android.R.id.home);
             press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_NEUTRAL);
             assertEquals(".Dashboard", next(quiz));
+            assertTrue(quiz.isFinishing());
+        }
+    }
+
+    @Test
+    public void eachAnswerReleasesTheLastSound() throws Exception {
+        for (int button : new int[] {R.id.colregsQuiz, R.id.lsaffeQuiz}) {
+            Activity quiz = open(button);
+            click(quiz, true);
+            MediaPlayer played = player(quiz);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            click(quiz, false);
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(played).getState());
+        }
+    }
+
+    @Test
+    public void leavingStopsTheCountdownAndSound() throws Exception {
+        for (int button : new int[] {R.id.colregsQuiz, R.id.lsaffeQuiz}) {
+            ActivityController<? extends Activity> controller = start(button);
+            AlertDialog answered = click(controller.get(), true);
+            MediaPlayer played = player(controller.get());
+            controller.get().onBackPressed();
+            controller.pause().stop().destroy();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(played).getState());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20).plusSeconds(1));
+            assertEquals(answered, ShadowDialog.getLatestDialog());
         }
     }
 
