@@ -43,7 +43,6 @@ public class QuizTest {
     }
 
     /** Opens a quiz from the Dashboard's button, as a user does. */
-    @SuppressWarnings("unchecked")
     static Activity open(int button) throws ClassNotFoundException {
         return start(button).get();
     }
