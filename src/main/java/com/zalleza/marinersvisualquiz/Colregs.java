@@ -173,16 +173,16 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
      * player just saw.
      */
     public void checkAnswer(String buttonText){
-        String getAnswer = questions.get(currentIndex).getAnswer();
+        String correctAnswer = questions.get(currentIndex).getAnswer();
         // Wraps to 0 after the last question, and onClick takes 0 to mean the quiz is over.
         // Example: with 50 questions, answering index 49 gives (49 + 1) % 50 = 0. An empty list
         // makes questionCount 0, and this modulo throws ArithmeticException.
         currentIndex = (currentIndex + 1) % questionCount;
-        if(buttonText.equals(getAnswer)){
+        if(buttonText.equals(correctAnswer)){
             score++;
             AlertDialog.Builder builder = new AlertDialog.Builder(Colregs.this);
             builder.setTitle("Correct!");
-            builder.setMessage("Answer : "+getAnswer);
+            builder.setMessage("Answer : "+correctAnswer);
             builder.setIcon(R.drawable.moimoi);
             builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialoginterface, int i) {
@@ -205,7 +205,7 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
         }else{
             AlertDialog.Builder builder = new AlertDialog.Builder(Colregs.this);
             builder.setTitle("Wrong!");
-            builder.setMessage("Answer : "+getAnswer);
+            builder.setMessage("Answer : "+correctAnswer);
             builder.setIcon(R.drawable.moimoi);
             builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialoginterface, int i) {
@@ -455,8 +455,8 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
         // whole seconds, so the first tick shows 1200 (1200100 / 1000), and the extra 100 ms keeps
         // a slightly late tick from showing a second less.
         countDownTimer = new CountDownTimer(1200100,1000) {
-            public void onTick(long l) {
-                timerView.setText(String.valueOf(l/1000));
+            public void onTick(long millisUntilFinished) {
+                timerView.setText(String.valueOf(millisUntilFinished/1000));
             }
 
             public void onFinish()
@@ -712,15 +712,15 @@ public class Colregs extends AppCompatActivity implements View.OnClickListener{
 
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
-                Button d1 = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-                if (d1 != null) {
-                    d1.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
+                Button cancelButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                if (cancelButton != null) {
+                    cancelButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
 
                 }
-                Button d2 = alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
-                if (d2 != null) {
+                Button yesButton = alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
+                if (yesButton != null) {
 
-                    d2.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
+                    yesButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
 
                 }
         }

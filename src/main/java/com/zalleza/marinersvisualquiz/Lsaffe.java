@@ -58,13 +58,13 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
     MediaPlayer mp;
     TextView questionCountText;
     Button option1, option2, option3, option4;
-    Animation AnimHold;
+    Animation smallToBigAnimation;
     /**
      * This is loaded when the activity is constructed. onCreate shuffles it in place and takes its
      * size as questionCount.
      */
     ArrayList<Question> questions = EquipmentData.loadEquipmentItems();
-    View v;
+    View dividerView;
 
     private InterstitialAd admobInterstitial;
     private com.facebook.ads.InterstitialAd interstitialAd;
@@ -156,7 +156,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                 };
 
 
-        com.facebook.ads.AdView.AdViewLoadConfig loadAdConfig =
+        AdView.AdViewLoadConfig loadAdConfig =
                 adView
                         .buildLoadAdConfig()
                         .withAdListener(adListener)
@@ -502,12 +502,10 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
         if (questionIndex == 0)
         {
             endGame("end");
-            {
-                // The second interstitial is shown only at the end of a round, and only if its
-                // load has already finished; otherwise nothing is shown.
-                if(interstitialAd != null && interstitialAd.isAdLoaded()) {
-                    interstitialAd.show();
-                }
+            // The second interstitial is shown only at the end of a round, and only if its
+            // load has already finished; otherwise nothing is shown.
+            if(interstitialAd != null && interstitialAd.isAdLoaded()) {
+                interstitialAd.show();
             }
 
         }
@@ -520,9 +518,9 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lsaffe);
-        AnimHold = AnimationUtils.loadAnimation(this, R.anim.smalltobig);
+        smallToBigAnimation = AnimationUtils.loadAnimation(this, R.anim.smalltobig);
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
 
@@ -540,7 +538,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
             }
         });
 
-        v = findViewById(R.id.view);
+        dividerView = findViewById(R.id.view);
         setupBannerAd();
 
         interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
@@ -584,15 +582,15 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                         .withCacheFlags(com.facebook.ads.CacheFlag.ALL)
                         .build());
 
-        questionImage = (ImageView) findViewById(R.id.image);
-        questionImage.startAnimation(AnimHold);
-        scoreText = (TextView) findViewById(R.id.score);
+        questionImage = findViewById(R.id.image);
+        questionImage.startAnimation(smallToBigAnimation);
+        scoreText = findViewById(R.id.score);
         scoreText.setTypeface(typeface);
-        timerText = (TextView) findViewById(R.id.timer);
+        timerText = findViewById(R.id.timer);
         timerText.setTypeface(typeface);
-        questionCountText = (TextView) findViewById(R.id.numberOfQues);
+        questionCountText = findViewById(R.id.numberOfQues);
         questionCountText.setTypeface(typeface);
-        option1= (Button) findViewById(R.id.opt1);
+        option1= findViewById(R.id.opt1);
         option1.setTypeface(typeface);
         option1.setAlpha(0f);
         option1.setTranslationX(100f);
@@ -605,7 +603,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                 .setStartDelay(200)
                 .start();
 
-        option2= (Button) findViewById(R.id.opt2);
+        option2= findViewById(R.id.opt2);
         option2.setTypeface(typeface);
         option2.setAlpha(0f);
         option2.setTranslationX(-100f);
@@ -616,7 +614,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                 .setStartDelay(200)
                 .start();
 
-        option3= (Button) findViewById(R.id.opt3);
+        option3= findViewById(R.id.opt3);
         option3.setTypeface(typeface);
         option3.setAlpha(0f);
         option3.setTranslationX(100f);
@@ -627,7 +625,7 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
                 .setStartDelay(200)
                 .start();
 
-        option4 = (Button) findViewById(R.id.opt4);
+        option4 = findViewById(R.id.opt4);
         option4.setTypeface(typeface);
         option4.setAlpha(0f);
         option4.setTranslationX(-100f);
@@ -677,10 +675,9 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
             });
             dialogue.setNeutralButton("Yes", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int whichButton) {
-                    Intent quizIntent = new Intent(Lsaffe.this, Dashboard.class);
-                    startActivity(quizIntent);
+                    Intent mainIntent = new Intent(Lsaffe.this, Dashboard.class);
+                    startActivity(mainIntent);
                     finish();
-                    return;
                 }
             });
             AlertDialog alert = dialogue.create();
@@ -689,14 +686,14 @@ public class Lsaffe extends AppCompatActivity implements View.OnClickListener{
 
             // Dialog buttons exist only after show(), so they are styled here. getButton returns
             // null for a button the dialog does not have, hence the checks.
-            Button nbutton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
-            if (nbutton != null) {
-                nbutton.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
+            Button cancelButton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+            if (cancelButton != null) {
+                cancelButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
             }
 
-            Button nbutton1 = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
-            if (nbutton1 != null) {
-                nbutton1.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
+            Button yesButton = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
+            if (yesButton != null) {
+                yesButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.dialogbutton));
             }
 
         }
