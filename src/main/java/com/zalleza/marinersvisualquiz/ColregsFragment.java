@@ -33,7 +33,7 @@ public class ColregsFragment extends Fragment {
         // each pairing a caption with its own drawable. Captions are not unique (the underwater
         // operations text appears twice, with different images), so anything that finds an entry
         // must use its position or drawable, not its text.
-        final ColregsItem[] ObjSet = {
+        final ColregsItem[] items = {
                 new ColregsItem("Power-driven vessel underway. >50m. Starboard side to.", R.drawable.cola),
                 new ColregsItem("Vessel engaged in mine clearance operation", R.drawable.colaa),
                 new ColregsItem("Vessel with tow. <50m. Head on. Tow >200m", R.drawable.colab),
@@ -88,12 +88,11 @@ public class ColregsFragment extends Fragment {
 
         // The adapter's item count follows this array, so adding or removing an entry above
         // changes the list with no other edit.
-        final ItemAdapter ia = new ItemAdapter(ObjSet);
+        final ItemAdapter ia = new ItemAdapter(items);
 
         rv.setAdapter(ia);
         // DefaultItemAnimator animates item adds, removals, moves and changes in the list.
-        final DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
-        rv.setItemAnimator(itemAnimator);
+        rv.setItemAnimator(new DefaultItemAnimator());
 
         return view;
     }

@@ -31,7 +31,7 @@ public class IalaMarksFragment extends Fragment {
             // Rebuilt every time the view is created. Most marks appear twice with the same or a
             // near-same caption and different drawables, so captions are not unique; only the
             // drawable tells two items apart. Array order is the order handed to the adapter.
-            ColregsItem[] myColregRuleList = {
+            ColregsItem[] items = {
                     new ColregsItem("Lateral Marks Port Side (Region A)", R.drawable.alateralportd),
                     new ColregsItem("Lateral Mark Port Side (Region A)", R.drawable.alateralportr),
                     new ColregsItem("Lateral Mark Starboard Side (Region A)", R.drawable.alateralstarboardr),
@@ -65,7 +65,7 @@ public class IalaMarksFragment extends Fragment {
 
             };
 
-            ItemAdapter myItemAdapter = new ItemAdapter(myColregRuleList);
+            ItemAdapter myItemAdapter = new ItemAdapter(items);
             recyclerView.setAdapter(myItemAdapter);
 
             recyclerView.setItemAnimator(new DefaultItemAnimator());

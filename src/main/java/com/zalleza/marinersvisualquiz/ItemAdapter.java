@@ -57,7 +57,6 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 	public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View v = layoutInflater.inflate(R.layout.card_item2, null);
-		ItemViewHolder itemViewHolder = new ItemViewHolder(v);
-		return itemViewHolder;
+		return new ItemViewHolder(v);
 	}
 }

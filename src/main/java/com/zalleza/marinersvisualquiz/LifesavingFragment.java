@@ -22,7 +22,7 @@ public class LifesavingFragment extends Fragment {
         // container still lets the layout's root parameters be resolved.
         View view = inflater.inflate(R.layout.fragment_lsaffe, container, false);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_recycler_view_image);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_recycler_view_image);
 
         // LinearLayoutManager defaults to vertical orientation, so items stack one per row in
         // array order.

@@ -22,7 +22,7 @@ public class ShipsFragment extends Fragment {
         // container itself. Attaching it here as well would give the view two parents.
         View view = inflater.inflate(R.layout.fragment_ships, container, false);
 
-        RecyclerView rvRecyclerViewImage = (RecyclerView) view.findViewById(R.id.rv_recycler_view_image);
+        RecyclerView rvRecyclerViewImage = view.findViewById(R.id.rv_recycler_view_image);
 
         rvRecyclerViewImage.setLayoutManager(new LinearLayoutManager(getContext()));
 
