@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -23,8 +22,7 @@ public class DashboardTest {
     public void eachReferenceListShowsItsRowsUntilBack() {
         int[] buttons = {R.id.colregsList, R.id.marksList, R.id.flagsList, R.id.lifesavingList, R.id.shipsList};
         int[] counts = {50, 30, 40, 50, 50};
-        ActivityController<Dashboard> controller = Robolectric.buildActivity(Dashboard.class).setup();
-        Dashboard dashboard = controller.get();
+        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
         for (int i = 0; i < buttons.length; i++) {
             dashboard.findViewById(buttons[i]).performClick();
             shadowOf(Looper.getMainLooper()).idle();

@@ -36,6 +36,9 @@ public class QuizTest {
 
     private static final int[] OPTIONS = {R.id.opt1, R.id.opt2, R.id.opt3, R.id.opt4};
 
+    /** The Dashboard buttons of the two quiz screens, Colregs and Lsaffe. */
+    private static final int[] SCREENS = {R.id.colregsQuiz, R.id.lsaffeQuiz};
+
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
@@ -182,7 +185,7 @@ public class QuizTest {
 
     @Test
     public void countdownEndsInTimesUp() throws Exception {
-        for (int button : new int[] {R.id.colregsQuiz, R.id.lsaffeQuiz}) {
+        for (int button : SCREENS) {
             Activity quiz = open(button);
             click(quiz, true);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20).plusSeconds(1));
@@ -195,7 +198,7 @@ public class QuizTest {
 
     @Test
     public void homeArrowAsksBeforeLeaving() throws Exception {
-        for (int button : new int[] {R.id.colregsQuiz, R.id.lsaffeQuiz}) {
+        for (int button : SCREENS) {
             Activity quiz = open(button);
             shadowOf(quiz).clickMenuItem(android.R.id.home);
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -211,7 +214,7 @@ public class QuizTest {
 
     @Test
     public void eachAnswerReleasesTheLastSound() throws Exception {
-        for (int button : new int[] {R.id.colregsQuiz, R.id.lsaffeQuiz}) {
+        for (int button : SCREENS) {
             Activity quiz = open(button);
             click(quiz, true);
             MediaPlayer played = player(quiz);
@@ -223,7 +226,7 @@ public class QuizTest {
 
     @Test
     public void leavingStopsTheCountdownAndSound() throws Exception {
-        for (int button : new int[] {R.id.colregsQuiz, R.id.lsaffeQuiz}) {
+        for (int button : SCREENS) {
             ActivityController<? extends Activity> controller = start(button);
             AlertDialog answered = click(controller.get(), true);
             MediaPlayer played = player(controller.get());
@@ -237,7 +240,7 @@ public class QuizTest {
 
     @Test
     public void everyTwelfthDismissedAnswerIsAnInterstitial() throws Exception {
-        for (int button : new int[] {R.id.colregsQuiz, R.id.lsaffeQuiz}) {
+        for (int button : SCREENS) {
             Activity quiz = open(button);
             AdCounter.count = 0;
             int loads = ShadowLog.getLogsForTag("Admob").size();
